@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Registry: its entries by identifier, in order.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<T> {
+	public final LinkedHashMap<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <T, V extends T> V method_10230(class_2378<T> registry, class_2960 id, V entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public static <T, V extends T> V method_39197(class_2378<T> registry, class_5321<T> key, V entry) {
+		return method_10230(registry, key.id(), entry);
+	}
+}
