@@ -22,7 +22,7 @@ public abstract class CrafterGodModRepairItemRecipeMixin {
 	 * Runs before the original body; setting a return value cancels it, otherwise the original
 	 * runs unchanged.
 	 */
-	@Inject(method = "assemble", at = @At(value = "HEAD"), cancellable = true)
+	@Inject(method = "method_20807", at = @At(value = "HEAD"), cancellable = true)
 	public void assemble(class_8566 craftingContainer, class_5455 registryAccess, CallbackInfoReturnable<class_1799> cir) {
 		ArrayList<class_1799> itemstacks = Lists.newArrayList();
 
