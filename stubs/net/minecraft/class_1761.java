@@ -5,17 +5,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	public class_2561 displayName;
-	public Supplier<class_1799> icon;
 	public BiConsumer<Object, class_7704> entries;
 
 	public class_1761 method_47321(class_2561 displayName) {
-		this.displayName = displayName;
 		return this;
 	}
 
 	public class_1761 method_47320(Supplier<class_1799> icon) {
-		this.icon = icon;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, keeping its settings.
+// Stand-in for Minecraft's Item and its Settings, which keep only the max count.
 package net.minecraft;
 
 public class class_1792 {
@@ -28,11 +28,8 @@ public class class_1792 {
 		return false;
 	}
 
-	// Stand-in for Item.Settings.
 	public static class class_1793 {
 		public int maxCount = 64;
-		public boolean fireproof;
-		public class_1814 rarity;
 
 		public class_1793 method_7889(int maxCount) {
 			this.maxCount = maxCount;
@@ -40,12 +37,10 @@ public class class_1792 {
 		}
 
 		public class_1793 method_24359() {
-			fireproof = true;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
