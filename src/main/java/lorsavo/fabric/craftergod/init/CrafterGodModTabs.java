@@ -27,6 +27,7 @@ public class CrafterGodModTabs {
         // built, not when this runs.
         class_2378.method_39197(class_7923.field_44687, TAB_CREATIVEKEY_TAB, FabricItemGroup.builder()
                 .method_47321(class_2561.method_43471("item_group.crafter_god.creativekey_tab"))
+                .method_47317((displayContext, entries) -> entries.method_45421(CrafterGodModItems.CREATIVEKEY))
                 .method_47320(() -> new class_1799(CrafterGodModItems.CREATIVEKEY)).method_47324());
     }
 }
