@@ -34,10 +34,9 @@ public abstract class CrafterGodModRepairItemRecipeMixin {
 			}
 		}
 
-		class_1799 itemstack2;
 		// Only the first non-empty slot is checked; if it holds the key, the result becomes
 		// class_1799.field_8037.
-		if ((itemstack2 = itemstacks.get(0)).method_31574(CrafterGodModItems.CREATIVEKEY)) {
+		if (itemstacks.get(0).method_31574(CrafterGodModItems.CREATIVEKEY)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
